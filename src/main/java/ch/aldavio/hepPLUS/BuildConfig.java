@@ -1,0 +1,10 @@
+package ch.aldavio.hepPLUS;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "ch.aldavio.hepPLUS";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 14;
+    public static final String VERSION_NAME = "1.4.19";
+}
