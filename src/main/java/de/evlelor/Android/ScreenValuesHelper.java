@@ -2,6 +2,7 @@ package de.evlelor.Android;
 
 import android.app.Activity;
 import android.view.View;
+import com.unity3d.player.UnityPlayer;
 
 public class ScreenValuesHelper {
        
@@ -11,7 +12,7 @@ public class ScreenValuesHelper {
 			View v = unityActivity.getWindow().getDecorView().getRootView();
 			int[] loc = new int[2];
 			v.getLocationOnScreen(loc);
-			return loc[0];
+			return loc[1];
 		} else  {
 			// A null activity yields 0 instead of throwing.
 			return 0;
@@ -30,6 +31,6 @@ public class ScreenValuesHelper {
     
     public String getPositionAsString()
     {
-    	return "33";
+    	return String.valueOf(getPositionY(UnityPlayer.currentActivity));
     }
 }
